@@ -1,0 +1,11 @@
+package net.mcreator.ethermodia.block;
+
+import net.mcreator.ethermodia.init.EthermodiaModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class FlecheDroiteBlock extends MarquageBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EthermodiaModBlocks.FLECHE_DROITE.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ethermodia.block;
+
+import net.mcreator.ethermodia.init.EthermodiaModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TrafficLightBlock extends Block {
+	public TrafficLightBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EthermodiaModBlocks.TRAFFIC_LIGHT.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SimpleChannel {
+	public final Map<Integer, Class<?>> messages = new HashMap<>();
+
+	public void registerMessage(int index, Class<?> type, Object encoder, Object decoder, Object consumer) {
+		messages.put(index, type);
+	}
+}
